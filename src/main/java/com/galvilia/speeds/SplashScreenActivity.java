@@ -3,6 +3,7 @@ package com.galvilia.speeds;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -32,6 +33,7 @@ public class SplashScreenActivity extends Activity {
             public void onAdClosed() {
                 Intent boostIntent = new Intent(SplashScreenActivity.this, BoosterMain.class);
                 startActivity(boostIntent);
+                finish();
             }
             @Override
             public void onAdLoaded() {
@@ -40,14 +42,11 @@ public class SplashScreenActivity extends Activity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Keep the splash visible briefly before moving on without an ad
-                try {
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
-                } finally {
-                    // Runs in finally so BoosterMain still opens if the sleep is interrupted.
+                new Handler().postDelayed(() -> {
                     Intent boostIntent = new Intent(SplashScreenActivity.this, BoosterMain.class);
                     startActivity(boostIntent);
-                }
+                    finish();
+                }, 3000);
             }
         });
         // Loading starts the chain: onAdLoaded shows the ad, and its close or a load failure moves

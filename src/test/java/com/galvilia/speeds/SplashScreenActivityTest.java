@@ -1,6 +1,7 @@
 package com.galvilia.speeds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.galvilia.speeds.boosterassistant.BoosterMain;
 import org.junit.Test;
@@ -16,5 +17,6 @@ public class SplashScreenActivityTest {
         SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
         assertEquals(BoosterMain.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
